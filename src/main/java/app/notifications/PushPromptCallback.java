@@ -1,0 +1,41 @@
+package app.notifications;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.onesignal.s3_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import r2.g0;
+
+public final class PushPromptCallback implements s3_2 {
+
+    public final Activity activity;
+    public final String appId;
+
+    public PushPromptCallback(Activity activity, String appId) {
+        this.activity = activity;
+        this.appId = appId;
+    }
+
+    @Override
+    public final void a(boolean response) {
+        Activity activity = this.activity;
+        String appId = this.appId;
+
+        Log.d(
+                "co.median.android.plugins.oneSignal.OneSignalManager",
+                "promptForPushNotifications: Register Notification Response: " + response
+        );
+
+        try {
+            JSONObject data = new JSONObject();
+            data.put("isSubscribed", response);
+            g0.R(activity, appId, data);
+        } catch (JSONException ex) {
+            Log.e("co.median.android.plugins.oneSignal.OneSignalManager", "promptForPushNotifications: ", ex);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.notifications;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.activity.p_2;
+import androidx.emoji2.text.l_2;
+
+import co.median.android.plugins.oneSignal.SubscriptionsActivity;
+
+import com.onesignal.r3_2;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ResultCallback implements r3_2 {
+
+    public final Object data;
+    public final Activity context;
+    // 0: post the tags back to the caller; otherwise: mark the tags already set in SubscriptionsActivity
+    public final int mode;
+
+    public ResultCallback(Activity activity, Object data, int mode) {
+        this.mode = mode;
+        this.context = activity;
+        this.data = data;
+    }
+
+    @Override
+    public final void a(JSONObject tags) {
+        switch (mode) {
+            case 0 -> {
+                String eventId = (String) data;
+                Context context = this.context;
+
+                JSONObject jsonObject = new JSONObject();
+
+                try {
+                    jsonObject.put("success", true);
+                    if (tags != null) {
+                        jsonObject.put("tags", tags);
+                    } else {
+                        jsonObject.put("tags", new JSONObject());
+                    }
+                } catch (JSONException ex) {
+                    Log.e("co.median.android.plugins.oneSignal.OneSignalManager", "Error json encoding tags", ex);
+                }
+
+                new Handler(context.getMainLooper()).post(new l_2(context, eventId, jsonObject, 5));
+            }
+            default -> {
+                SubscriptionsActivity subscriptionsActivity = (SubscriptionsActivity) context;
+                n2.f_2 tagsWithChecked = (n2.f_2) data;
+
+                if (tags != null) {
+                    int kx = SubscriptionsActivity.K;
+
+                    for (TagGroup group : (ArrayList<TagGroup>) tagsWithChecked.i) {
+                        for (TagItem t : group.items) {
+                            String key = t.key;
+                            if (key != null && tags.has(key)) {
+                                t.checked = true;
+                            }
+                        }
+                    }
+                }
+
+                subscriptionsActivity.I.post(new p_2(subscriptionsActivity, 13, tagsWithChecked));
+            }
+        }
+    }
+}
