@@ -1,6 +1,6 @@
 package app.notifications;
 
-public final class TagItem {
+public final class TagItem implements java.io.Serializable {
 
     public boolean checked;
     public String key;

@@ -1,0 +1,39 @@
+package androidx.activity;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import app.notifications.TagGroup;
+import app.notifications.TagItem;
+
+import co.median.android.plugins.oneSignal.SubscriptionsActivity;
+
+import java.util.ArrayList;
+
+import n2.f_2;
+
+public final class p_2 implements Runnable {
+
+    public final SubscriptionsActivity activity;
+    public final f_2 data;
+
+    public p_2(SubscriptionsActivity activity, int mode, f_2 data) {
+        this.activity = activity;
+        this.data = data;
+    }
+
+    @Override
+    public final void run() {
+        for (TagGroup group : (ArrayList<TagGroup>) data.i) {
+            TextView title = new TextView(activity);
+            title.setText(group.title);
+            activity.I.addView(title);
+            for (TagItem item : group.items) {
+                CheckBox box = new CheckBox(activity);
+                box.setText(item.label);
+                box.setChecked(item.checked);
+                activity.I.addView(box);
+            }
+        }
+    }
+}

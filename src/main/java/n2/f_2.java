@@ -1,0 +1,5 @@
+package n2;
+
+public final class f_2 {
+    public Object i;
+}

@@ -1,0 +1,5 @@
+// Stand-in: the app's Room database.
+package androidx.room;
+
+public class m_2 {
+}
