@@ -22,9 +22,6 @@ public final class PushPromptCallback implements s3_2 {
 
     @Override
     public final void a(boolean response) {
-        Activity activity = this.activity;
-        String appId = this.appId;
-
         Log.d(
                 "co.median.android.plugins.oneSignal.OneSignalManager",
                 "promptForPushNotifications: Register Notification Response: " + response

@@ -1,7 +1,6 @@
 package app.notifications;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
@@ -35,7 +34,6 @@ public final class ResultCallback implements r3_2 {
         switch (mode) {
             case 0 -> {
                 String eventId = (String) data;
-                Context context = this.context;
 
                 JSONObject jsonObject = new JSONObject();
 
@@ -57,8 +55,6 @@ public final class ResultCallback implements r3_2 {
                 n2.f_2 tagsWithChecked = (n2.f_2) data;
 
                 if (tags != null) {
-                    int kx = SubscriptionsActivity.K;
-
                     for (TagGroup group : (ArrayList<TagGroup>) tagsWithChecked.i) {
                         for (TagItem t : group.items) {
                             String key = t.key;

@@ -12,7 +12,6 @@ import n2.f_2;
 
 public class SubscriptionsActivity extends Activity {
 
-    public static int K;
     public LinearLayout I;
 
     @Override
