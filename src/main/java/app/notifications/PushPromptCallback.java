@@ -13,11 +13,11 @@ import r2.g0;
 public final class PushPromptCallback implements s3_2 {
 
     public final Activity activity;
-    public final String appId;
+    public final String callback;
 
-    public PushPromptCallback(Activity activity, String appId) {
+    public PushPromptCallback(Activity activity, String callback) {
         this.activity = activity;
-        this.appId = appId;
+        this.callback = callback;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PushPromptCallback implements s3_2 {
         try {
             JSONObject data = new JSONObject();
             data.put("isSubscribed", response);
-            g0.R(activity, appId, data);
+            g0.R(activity, callback, data);
         } catch (JSONException ex) {
             Log.e("co.median.android.plugins.oneSignal.OneSignalManager", "promptForPushNotifications: ", ex);
         }
