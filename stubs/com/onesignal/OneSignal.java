@@ -5,9 +5,17 @@ import org.json.JSONObject;
 
 public final class OneSignal {
 
+    public interface OSGetTagsHandler {
+        void tagsAvailable(JSONObject tags);
+    }
+
+    public interface PromptForPushNotificationPermissionResponseHandler {
+        void response(boolean accepted);
+    }
+
     public static JSONObject tags;
 
-    public static void getTags(r3_2 handler) {
-        handler.a(tags);
+    public static void getTags(OSGetTagsHandler handler) {
+        handler.tagsAvailable(tags);
     }
 }

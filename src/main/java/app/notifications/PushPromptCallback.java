@@ -3,14 +3,14 @@ package app.notifications;
 import android.app.Activity;
 import android.util.Log;
 
-import com.onesignal.s3_2;
+import com.onesignal.OneSignal.PromptForPushNotificationPermissionResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import r2.g0;
 
-public final class PushPromptCallback implements s3_2 {
+public final class PushPromptCallback implements PromptForPushNotificationPermissionResponseHandler {
 
     public final Activity activity;
     public final String callback;
@@ -21,7 +21,7 @@ public final class PushPromptCallback implements s3_2 {
     }
 
     @Override
-    public final void a(boolean response) {
+    public final void response(boolean response) {
         Log.d(
                 "co.median.android.plugins.oneSignal.OneSignalManager",
                 "promptForPushNotifications: Register Notification Response: " + response

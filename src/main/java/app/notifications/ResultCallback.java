@@ -9,14 +9,14 @@ import androidx.emoji2.text.l_2;
 
 import co.median.android.plugins.oneSignal.SubscriptionsActivity;
 
-import com.onesignal.r3_2;
+import com.onesignal.OneSignal.OSGetTagsHandler;
 
 import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ResultCallback implements r3_2 {
+public final class ResultCallback implements OSGetTagsHandler {
 
     public final Object data;
     public final Activity context;
@@ -30,7 +30,7 @@ public final class ResultCallback implements r3_2 {
     }
 
     @Override
-    public final void a(JSONObject tags) {
+    public final void tagsAvailable(JSONObject tags) {
         switch (mode) {
             case 0 -> {
                 String eventId = (String) data;

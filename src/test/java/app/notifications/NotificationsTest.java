@@ -29,7 +29,7 @@ public class NotificationsTest {
 
     @Test
     public void pushPromptAnswer() {
-        new PushPromptCallback(activity, "cb").a(false);
+        new PushPromptCallback(activity, "cb").response(false);
         assertEquals("cb({\"isSubscribed\":false})", page());
     }
 

@@ -1,6 +1,0 @@
-// Stand-in: the push SDK's answer to its prompt.
-package com.onesignal;
-
-public interface s3_2 {
-    void a(boolean response);
-}
