@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.activity.p_2;
-import androidx.emoji2.text.l_2;
-
 import co.median.android.plugins.oneSignal.SubscriptionsActivity;
 
 import com.onesignal.OneSignal.OSGetTagsHandler;
@@ -48,7 +45,7 @@ public final class ResultCallback implements OSGetTagsHandler {
                     Log.e("co.median.android.plugins.oneSignal.OneSignalManager", "Error json encoding tags", ex);
                 }
 
-                new Handler(context.getMainLooper()).post(new l_2(context, eventId, jsonObject, 5));
+                new Handler(context.getMainLooper()).post(new SendPageEvent(context, eventId, jsonObject));
             }
             default -> {
                 SubscriptionsActivity subscriptionsActivity = (SubscriptionsActivity) context;
@@ -65,7 +62,7 @@ public final class ResultCallback implements OSGetTagsHandler {
                     }
                 }
 
-                subscriptionsActivity.I.post(new p_2(subscriptionsActivity, 13, tagsWithChecked));
+                subscriptionsActivity.I.post(new ShowTags(subscriptionsActivity, tagsWithChecked));
             }
         }
     }

@@ -1,10 +1,7 @@
-package androidx.activity;
+package app.notifications;
 
 import android.widget.CheckBox;
 import android.widget.TextView;
-
-import app.notifications.TagGroup;
-import app.notifications.TagItem;
 
 import co.median.android.plugins.oneSignal.SubscriptionsActivity;
 
@@ -12,12 +9,12 @@ import java.util.ArrayList;
 
 import n2.f_2;
 
-public final class p_2 implements Runnable {
+public final class ShowTags implements Runnable {
 
     public final SubscriptionsActivity activity;
     public final f_2 data;
 
-    public p_2(SubscriptionsActivity activity, int mode, f_2 data) {
+    public ShowTags(SubscriptionsActivity activity, f_2 data) {
         this.activity = activity;
         this.data = data;
     }

@@ -1,0 +1,25 @@
+package app.notifications;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+
+import r2.g0;
+
+public final class SendPageEvent implements Runnable {
+
+    public final Activity activity;
+    public final String eventId;
+    public final JSONObject data;
+
+    public SendPageEvent(Activity activity, String eventId, JSONObject data) {
+        this.activity = activity;
+        this.eventId = eventId;
+        this.data = data;
+    }
+
+    @Override
+    public final void run() {
+        g0.R(activity, eventId, data);
+    }
+}
