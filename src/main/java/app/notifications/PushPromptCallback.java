@@ -8,8 +8,6 @@ import com.onesignal.OneSignal.PromptForPushNotificationPermissionResponseHandle
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r2.g0;
-
 public final class PushPromptCallback implements PromptForPushNotificationPermissionResponseHandler {
 
     public final Activity activity;
@@ -30,7 +28,7 @@ public final class PushPromptCallback implements PromptForPushNotificationPermis
         try {
             JSONObject data = new JSONObject();
             data.put("isSubscribed", response);
-            g0.R(activity, callback, data);
+            PageEvents.send(activity, callback, data);
         } catch (JSONException ex) {
             Log.e("co.median.android.plugins.oneSignal.OneSignalManager", "promptForPushNotifications: ", ex);
         }

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import r2.g0;
-
 public final class SendPageEvent implements Runnable {
 
     public final Activity activity;
@@ -20,6 +18,6 @@ public final class SendPageEvent implements Runnable {
 
     @Override
     public final void run() {
-        g0.R(activity, eventId, data);
+        PageEvents.send(activity, eventId, data);
     }
 }

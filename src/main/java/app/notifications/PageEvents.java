@@ -1,4 +1,4 @@
-package r2;
+package app.notifications;
 
 import android.app.Activity;
 
@@ -6,9 +6,9 @@ import co.median.android.MainActivity;
 
 import org.json.JSONObject;
 
-public final class g0 {
+public final class PageEvents {
 
-    public static void R(Activity activity, String callback, JSONObject data) {
+    public static void send(Activity activity, String callback, JSONObject data) {
         ((MainActivity) activity).J(callback, data);
     }
 }
