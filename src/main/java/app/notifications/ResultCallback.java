@@ -49,10 +49,10 @@ public final class ResultCallback implements OSGetTagsHandler {
             }
             default -> {
                 SubscriptionsActivity subscriptionsActivity = (SubscriptionsActivity) context;
-                n2.f_2 tagsWithChecked = (n2.f_2) data;
+                Holder tagsWithChecked = (Holder) data;
 
                 if (tags != null) {
-                    for (TagGroup group : (ArrayList<TagGroup>) tagsWithChecked.i) {
+                    for (TagGroup group : (ArrayList<TagGroup>) tagsWithChecked.value) {
                         for (TagItem t : group.items) {
                             String key = t.key;
                             if (key != null && tags.has(key)) {

@@ -7,21 +7,19 @@ import co.median.android.plugins.oneSignal.SubscriptionsActivity;
 
 import java.util.ArrayList;
 
-import n2.f_2;
-
 public final class ShowTags implements Runnable {
 
     public final SubscriptionsActivity activity;
-    public final f_2 data;
+    public final Holder data;
 
-    public ShowTags(SubscriptionsActivity activity, f_2 data) {
+    public ShowTags(SubscriptionsActivity activity, Holder data) {
         this.activity = activity;
         this.data = data;
     }
 
     @Override
     public final void run() {
-        for (TagGroup group : (ArrayList<TagGroup>) data.i) {
+        for (TagGroup group : (ArrayList<TagGroup>) data.value) {
             TextView title = new TextView(activity);
             title.setText(group.title);
             activity.I.addView(title);

@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import app.notifications.Holder;
 import app.notifications.ResultCallback;
 
 import com.onesignal.OneSignal;
-
-import n2.f_2;
 
 public class SubscriptionsActivity extends Activity {
 
@@ -20,8 +19,8 @@ public class SubscriptionsActivity extends Activity {
         I = new LinearLayout(this);
         I.setOrientation(LinearLayout.VERTICAL);
         setContentView(I);
-        f_2 tags = new f_2();
-        tags.i = getIntent().getSerializableExtra("tags");
+        Holder tags = new Holder();
+        tags.value = getIntent().getSerializableExtra("tags");
         OneSignal.getTags(new ResultCallback(this, tags, 1));
     }
 }

@@ -1,0 +1,5 @@
+package app.notifications;
+
+public final class Holder {
+    public Object value;
+}

@@ -1,5 +1,0 @@
-package n2;
-
-public final class f_2 {
-    public Object i;
-}
