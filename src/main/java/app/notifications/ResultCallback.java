@@ -62,7 +62,7 @@ public final class ResultCallback implements OSGetTagsHandler {
                     }
                 }
 
-                subscriptionsActivity.I.post(new ShowTags(subscriptionsActivity, tagsWithChecked));
+                subscriptionsActivity.list.post(new ShowTags(subscriptionsActivity, tagsWithChecked));
             }
         }
     }

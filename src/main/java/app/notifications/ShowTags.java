@@ -22,12 +22,12 @@ public final class ShowTags implements Runnable {
         for (TagGroup group : (ArrayList<TagGroup>) data.value) {
             TextView title = new TextView(activity);
             title.setText(group.title);
-            activity.I.addView(title);
+            activity.list.addView(title);
             for (TagItem item : group.items) {
                 CheckBox box = new CheckBox(activity);
                 box.setText(item.label);
                 box.setChecked(item.checked);
-                activity.I.addView(box);
+                activity.list.addView(box);
             }
         }
     }

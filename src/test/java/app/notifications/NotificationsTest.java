@@ -66,7 +66,7 @@ public class NotificationsTest {
         groups.add(group);
         OneSignal.tags = new JSONObject("{\"a\":1}");
         var list = Robolectric.buildActivity(SubscriptionsActivity.class,
-                new Intent().putExtra("tags", groups)).setup().get().I;
+                new Intent().putExtra("tags", groups)).setup().get().list;
         String shown = "";
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView view = (TextView) list.getChildAt(i);

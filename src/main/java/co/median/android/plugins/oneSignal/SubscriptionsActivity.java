@@ -11,14 +11,14 @@ import com.onesignal.OneSignal;
 
 public class SubscriptionsActivity extends Activity {
 
-    public LinearLayout I;
+    public LinearLayout list;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        I = new LinearLayout(this);
-        I.setOrientation(LinearLayout.VERTICAL);
-        setContentView(I);
+        list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        setContentView(list);
         Holder tags = new Holder();
         tags.value = getIntent().getSerializableExtra("tags");
         OneSignal.getTags(new ResultCallback(this, tags, 1));
