@@ -15,6 +15,6 @@ public final class MainActivityBridge {
     public MainActivity activity;
 
     public final void sendEvent(String eventId, JSONObject data) {
-        activity.J(eventId, data);
+        activity.sendEvent(eventId, data);
     }
 }

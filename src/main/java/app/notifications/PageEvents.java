@@ -9,6 +9,6 @@ import org.json.JSONObject;
 public final class PageEvents {
 
     public static void send(Activity activity, String callback, JSONObject data) {
-        ((MainActivity) activity).J(callback, data);
+        ((MainActivity) activity).sendEvent(callback, data);
     }
 }

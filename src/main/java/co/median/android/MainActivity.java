@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         setContentView(webView);
     }
 
-    public final void J(String eventId, JSONObject data) {
+    public final void sendEvent(String eventId, JSONObject data) {
         runOnUiThread(() -> webView.evaluateJavascript(eventId + "(" + data + ")", null));
     }
 }
