@@ -1,7 +1,7 @@
 package app.notifications;
 
-import androidx.room.m_2;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseHolder {
-    public static m_2 database;
+    public static RoomDatabase database;
 }
